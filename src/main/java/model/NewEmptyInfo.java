@@ -1,0 +1,22 @@
+package model;
+
+import com.google.gson.Gson;
+
+public class NewEmptyInfo extends EmptyInfo {
+
+	private Object data;
+
+	/**
+	 * Returns data serialized by Gson as JSON text; null data gives "null".
+	 */
+	public String getData() {
+		Gson gson = new Gson();
+		String json = gson.toJson(data);
+		return json;
+	}
+
+	public void setData(Object data) {
+		this.data = data;
+	}
+
+}
