@@ -78,7 +78,7 @@ public abstract class BaseImageSelectActivity extends BaseActivity implements Ru
 		if (null == selectPicPop) {
 			selectPicPop = new ImageSelectorPopupWindow(this, true);
 		}
-		selectPicPop.showAtLocation(getWindow().getDecorView().findViewById(android.R.id.content),
+		selectPicPop.showAtLocation((android.view.View) getWindow().getDecorView().findViewById(android.R.id.content),
 				Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 	}
 

@@ -174,7 +174,7 @@ public class AboutTordarexActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onSuccess(String result) {
                 removeFrontAnim();
-                removeFaileView(1);
+                removeFaileView();
                 LogUtil.e("result="+result,"");
                 BaseModel<AboutTordarexInfo> model = new Gson().fromJson(result, new TypeToken<BaseModel<AboutTordarexInfo>>() {
                 }.getType());

@@ -163,7 +163,7 @@ public class MyRelationshipActivity extends BaseActivity implements View.OnClick
                     }
                 }
 
-                removeFaileView(1);
+                removeFaileView();
                 LogUtil.e("result=" + result, "");
                 BaseModel<ArrayList<Kid>> model = new Gson().fromJson(result, new TypeToken<BaseModel<ArrayList<Kid>>>() {
                 }.getType());

@@ -173,7 +173,7 @@ public class NoticeDetailActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String result) {
 
-                        removeFaileView(1);
+                        removeFaileView();
 
                         LogUtil.e("result=" + result, "");
                         BaseModel<NewsUrlInfo> model = new Gson().fromJson(result, new TypeToken<BaseModel<NewsUrlInfo>>() {

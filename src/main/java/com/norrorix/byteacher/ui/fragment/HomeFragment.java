@@ -460,7 +460,7 @@ public class HomeFragment extends BaseFragment implements OnClickListener, OnNet
 						intent.putExtra("goodsName", info.goodsName);
 						intent.putExtra("goodsId", info.goodsId);
 						intent.putExtra("productId", info.productId);
-						intent.putExtra("productImg", info.goodsName);
+						intent.putExtra("productImg", info.headImagePath);
 						intent.putExtra("price", info.mallPrice);
 						intent.putExtra("isCashBuy", true);
 						startActivity(intent);

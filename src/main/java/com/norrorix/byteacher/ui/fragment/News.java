@@ -177,7 +177,7 @@ public class News extends BaseFragment implements AdapterView.OnItemClickListene
 	public static News newInstance(String s) {
 		News newFragment = new News();
 		Bundle bundle = new Bundle();
-		bundle.putString("hello", s);
+		bundle.putString("fgName", s);
 		newFragment.setArguments(bundle);
 		return newFragment;
 	}

@@ -67,6 +67,7 @@ public class VideoPublicFragment extends BaseFragment implements
     protected WrapRecyclerView recycler_view;
     protected LinearLayoutManager linearLayoutManager;
     protected List<VideoItemAdapter> adapters;
+    private VideoItemAdapter searchAdapter;
     protected int pageSize = 20;
     protected int currentPosition = 0;
 
@@ -407,7 +408,8 @@ public class VideoPublicFragment extends BaseFragment implements
 
     @Override
     public void onItemClick(View view, int position) {
-        ArrayList<VideoItemBean> data = adapters.get(currentPosition).getmData();
+        // While search results are shown (tab bar hidden) the tap indexes the results.
+        ArrayList<VideoItemBean> data = (hScrollView.getVisibility() == View.GONE ? searchAdapter : adapters.get(currentPosition)).getmData();
         String url = data.get(position).getUrl();
 
         if (url == null) {
@@ -426,7 +428,7 @@ public class VideoPublicFragment extends BaseFragment implements
             getActivity().startActivity(intent);
             // The view count is raised by one only in the local list, so the row shows the new
             // count at once.
-            adapters.get(currentPosition).getmData().get(position).setPageviews(data.get(position).getPageviews() + 1);
+            data.get(position).setPageviews(data.get(position).getPageviews() + 1);
             recycler_view.getAdapter().notifyDataSetChanged();
         } else {
             Intent intent = new Intent(getActivity(),
@@ -482,6 +484,7 @@ public class VideoPublicFragment extends BaseFragment implements
                     if (data.size() > 0) {
                         VideoItemAdapter adapter = new VideoItemAdapter(
                                 getActivity(), recycler_view, data);
+                        searchAdapter = adapter;
                         // Results get their own adapter; both pulls are disabled and the tab bar
                         // hidden until the search box is emptied.
                         recycler_view.setAdapter(adapter);

@@ -1,0 +1,48 @@
+package model;
+
+/**
+ * Answer envelope whose data is typed; parse it with a TypeToken, e.g.
+ * {@code new TypeToken<BaseModel<User>>() {}.getType()}.
+ */
+public class BaseModel<T> {
+	/**
+	 * 1 on success.
+	 */
+	private int code;
+	private boolean success;
+	private String msg;
+	private T data;
+
+	public int getCode() {
+		return code;
+	}
+
+	public void setCode(int code) {
+		this.code = code;
+	}
+
+	public boolean isSuccess() {
+		return success;
+	}
+
+	public void setSuccess(boolean success) {
+		this.success = success;
+	}
+
+	public String getMsg() {
+		return msg;
+	}
+
+	public void setMsg(String msg) {
+		this.msg = msg;
+	}
+
+	public T getData() {
+		return data;
+	}
+
+	public void setData(T data) {
+		this.data = data;
+	}
+
+}

@@ -1,0 +1,14 @@
+package model;
+
+public class CartOrderInfo {
+	private String orderCount;
+
+	public String getOrderCount() {
+		return orderCount;
+	}
+
+	public void setOrderCount(String orderCount) {
+		this.orderCount = orderCount;
+	}
+
+}

@@ -1,0 +1,26 @@
+package model;
+
+/**
+ * A class that a teacher teaches.
+ */
+public class UserClass {
+	private String classId;
+	private String className;
+
+	public String getClassId() {
+		return classId;
+	}
+
+	public void setClassId(String classId) {
+		this.classId = classId;
+	}
+
+	public String getClassName() {
+		return className;
+	}
+
+	public void setClassName(String className) {
+		this.className = className;
+	}
+
+}

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * Type of VideoData.data; nothing reads it yet.
+ */
+public class VideoDataModel {
+
+}

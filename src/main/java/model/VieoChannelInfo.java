@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * A video of VideoChannelModel.videoList; all fields are in VideoSendInfo.
+ */
+public class VieoChannelInfo extends VideoSendInfo {
+
+}
