@@ -124,6 +124,7 @@ public abstract class BaseImageSelectActivity extends BaseActivity implements Ru
 	protected void uploadPic() {
 		dialog = LoadDialog.show(this, "上传中。。。");
 		imagePaths = "";
+		updateTimes = 0;
 		String url = Config.upload();
 		for (int i = 0; i < this.picList.size(); i++) {
 			MultipartRequestParams params = new MultipartRequestParams();
