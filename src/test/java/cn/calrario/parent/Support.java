@@ -8,13 +8,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Set;
 import java.util.concurrent.Callable;
+
+import com.android.volley.RequestQueue;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
+import base.NetApi;
 import base.TordarexAppProxy;
 import com.norrorix.byteacher.ui.LoginActivity;
 import utils.IdUtils;
@@ -47,6 +52,20 @@ public final class Support {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 			Thread.sleep(15);
 		}
+	}
+
+	/** Waits until every request of the app's queue is answered and delivered. */
+	public static void idleNet() throws Exception {
+		Field queue = NetApi.class.getDeclaredField("queue");
+		Field current = RequestQueue.class.getDeclaredField("mCurrentRequests");
+		queue.setAccessible(true);
+		current.setAccessible(true);
+		Set<?> requests = (Set<?>) current.get(queue.get(NetApi.getInstance()));
+		waitFor(() -> {
+			synchronized (requests) {
+				return requests.isEmpty();
+			}
+		});
 	}
 
 	public static View view(Activity activity, String idName) {
