@@ -9,10 +9,10 @@ public class ScreenUtil {
 	}
 
 	public static int getScreenWidth(Context context) {
-		return context.getResources().getDisplayMetrics().widthPixels;
+		return DeviceUtils.getWidth(context);
 	}
 
 	public static int getScreenHeight(Context context) {
-		return context.getResources().getDisplayMetrics().heightPixels;
+		return DeviceUtils.getHeight(context);
 	}
 }
