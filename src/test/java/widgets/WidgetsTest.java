@@ -3,11 +3,9 @@ package widgets;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -44,18 +42,6 @@ public class WidgetsTest {
 		return v;
 	}
 
-	/** One finger gesture over v, dy pixels down (up when negative). */
-	private static void drag(View v, float dy) {
-		long t = SystemClock.uptimeMillis();
-		float x = v.getWidth() / 2f;
-		float y = v.getHeight() / 2f;
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		for (int i = 1; i <= 4; i++) {
-			v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 4, 0));
-		}
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y + dy, 0));
-	}
-
 	private void settleAnd(String... expected) throws Exception {
 		Support.settle();
 		assertEquals(Arrays.asList(expected), heard);
@@ -73,28 +59,28 @@ public class WidgetsTest {
 		pull.setOnFooterLoadListener(v -> heard.add("load"));
 		Support.settle();
 
-		drag(pull, -300); // the list scrolls: not at its end
+		Support.drag(pull, -300); // the list scrolls: not at its end
 		settleAnd();
 		list.setSelection(0);
 		Support.settle();
-		drag(pull, 40); // too short
+		Support.drag(pull, 40); // too short
 		settleAnd();
-		drag(pull, 300);
-		drag(pull, 300); // busy
+		Support.drag(pull, 300);
+		Support.drag(pull, 300); // busy
 		pull.headerRefreshing(); // busy
 		settleAnd("refresh");
 		pull.onHeaderRefreshFinish();
 		list.setSelection(rows.length - 1);
 		Support.settle();
-		drag(pull, -300);
-		drag(pull, -300);
+		Support.drag(pull, -300);
+		Support.drag(pull, -300);
 		settleAnd("refresh", "load");
 		pull.onFooterLoadFinish();
 		pull.setLoadMoreEnable(false); // last page
-		drag(pull, -300);
+		Support.drag(pull, -300);
 		settleAnd("refresh", "load");
 		pull.setLoadMoreEnable(true);
-		drag(pull, -300);
+		Support.drag(pull, -300);
 		settleAnd("refresh", "load", "load");
 	}
 
@@ -136,27 +122,27 @@ public class WidgetsTest {
 		});
 		Support.settle();
 
-		drag(pull, -300); // the list scrolls: not at its end
+		Support.drag(pull, -300); // the list scrolls: not at its end
 		settleAnd();
 		list.scrollToPosition(0);
 		Support.settle();
-		drag(pull, 40); // too short
+		Support.drag(pull, 40); // too short
 		settleAnd();
-		drag(pull, 300);
-		drag(pull, 300); // busy
+		Support.drag(pull, 300);
+		Support.drag(pull, 300); // busy
 		settleAnd("refresh");
 		pull.refreshFinish(PullToRefreshLayout.SUCCEED);
 		list.scrollToPosition(59);
 		Support.settle();
-		drag(pull, -300);
-		drag(pull, -300);
+		Support.drag(pull, -300);
+		Support.drag(pull, -300);
 		settleAnd("refresh", "load");
 		pull.loadmoreFinish(PullToRefreshLayout.SUCCEED);
 		pull.setPullUpEnable(false); // last page
-		drag(pull, -300);
+		Support.drag(pull, -300);
 		settleAnd("refresh", "load");
 		pull.setPullUpEnable(true);
-		drag(pull, -300);
+		Support.drag(pull, -300);
 		settleAnd("refresh", "load", "load");
 	}
 
@@ -213,13 +199,13 @@ public class WidgetsTest {
 		Support.settle();
 		int item = DeviceUtils.getIntPx(activity, 40);
 
-		drag(wheel, -2 * item); // two items up
+		Support.drag(wheel, -2 * item); // two items up
 		settleAnd("start", "stop 2");
-		drag(wheel, item * 9 / 20); // less than half an item
+		Support.drag(wheel, item * 9 / 20); // less than half an item
 		assertEquals(2, wheel.getCurrentItem());
-		drag(wheel, 10 * item); // past the first item
+		Support.drag(wheel, 10 * item); // past the first item
 		assertEquals(0, wheel.getCurrentItem());
-		drag(wheel, -10 * item); // past the last item
+		Support.drag(wheel, -10 * item); // past the last item
 		assertEquals(4, wheel.getCurrentItem());
 	}
 }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
-import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -47,18 +44,6 @@ public class NewsTest {
 		throw new AssertionError();
 	}
 
-	/** One finger gesture over v, dy pixels down (up when negative). */
-	private static void drag(View v, float dy) {
-		long t = SystemClock.uptimeMillis();
-		float x = v.getWidth() / 2f;
-		float y = v.getHeight() / 2f;
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		for (int i = 1; i <= 4; i++) {
-			v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 4, 0));
-		}
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y + dy, 0));
-	}
-
 	@Test
 	public void categoryFirstPageAndATapOpensTheItemsPage() throws Exception {
 		News news = firstCategory();
@@ -84,13 +69,13 @@ public class NewsTest {
 		final News news = firstCategory();
 		news.newsList.setSelection(19);
 		Support.settle();
-		drag(news.mAbPullToRefreshView, -300);
+		Support.drag(news.mAbPullToRefreshView, -300);
 		Support.waitFor(() -> news.items.size() == 22);
 		assertEquals("校园新闻第1条", news.items.get(21).getTitle());
 
 		news.newsList.setSelection(0);
 		Support.settle();
-		drag(news.mAbPullToRefreshView, 300);
+		Support.drag(news.mAbPullToRefreshView, 300);
 		Support.waitFor(() -> news.items.size() == 20);
 		assertEquals("校园新闻第22条", news.items.get(0).getTitle());
 	}

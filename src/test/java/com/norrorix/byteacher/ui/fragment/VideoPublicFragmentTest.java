@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -55,18 +53,6 @@ public class VideoPublicFragmentTest {
 	/** A tap on a shown row (the list's row 0 is the fragment's empty header). */
 	private static void tap(RecyclerView list, int row) {
 		list.findViewHolderForAdapterPosition(row + 1).itemView.performClick();
-	}
-
-	/** One finger gesture over v, dy pixels down (up when negative). */
-	private static void drag(View v, float dy) {
-		long t = SystemClock.uptimeMillis();
-		float x = v.getWidth() / 2f;
-		float y = v.getHeight() / 2f;
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		for (int i = 1; i <= 4; i++) {
-			v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 4, 0));
-		}
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y + dy, 0));
 	}
 
 	private static VideoPublicFragment openPublic() throws Exception {
@@ -118,11 +104,11 @@ public class VideoPublicFragmentTest {
 		PullToRefreshLayout ptrl = (PullToRefreshLayout) f.recycler_view.getParent();
 		f.recycler_view.scrollToPosition(f.recycler_view.getAdapter().getItemCount() - 1);
 		Support.settle();
-		drag(ptrl, -300);
+		Support.drag(ptrl, -300);
 		Support.waitFor(() -> titles(f).size() == 23);
 		assertEquals(Arrays.asList("语文同步课第3讲", "数学同步课第2讲", "语文同步课第1讲"), titles(f).subList(20, 23));
 		assertFalse(ptrl.isPullUpEnable());
-		drag(ptrl, -300);
+		Support.drag(ptrl, -300);
 		Support.settle();
 		assertEquals(23, titles(f).size());
 	}
