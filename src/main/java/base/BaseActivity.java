@@ -411,7 +411,7 @@ public abstract class BaseActivity extends FragmentActivity implements
                         app.setUser(null);
 
                         final LoadDialog dialog = LoadDialog.show(BaseActivity.this, "登录中.....", false, null);
-                        LoginRequest.login(BaseActivity.this, name1, JPushMD5.getMD5(minpsw), new OnNetCallback<String>() {
+                        LoginRequest.login(BaseActivity.this, name1, minpsw, new OnNetCallback<String>() {
 
 
                             @SuppressLint("DefaultLocale")
@@ -420,9 +420,9 @@ public abstract class BaseActivity extends FragmentActivity implements
                                 BaseModel<User> userModel = new Gson().fromJson(result, new TypeToken<BaseModel<User>>() {
                                 }.getType());
 
-                                if (userModel.isSuccess()) {
+                                User user = userModel.getData();
+                                if (userModel.isSuccess() && user != null && user.getUserId() != null && user.getToken() != null) {
                                     SharedPreUtils.setStringValue(context, "user", result);
-                                    User user = userModel.getData();
                                     if (user != null) {
                                         TordarexAppProxy app = TordarexAppProxy.getInstance();
                                         if (user.getUserId() != null && user.getToken() != null) {
@@ -470,8 +470,8 @@ public abstract class BaseActivity extends FragmentActivity implements
                                     getData();
                                 } else {
                                     openActivity(LoginActivity.class);
+                                    dialog.dismiss();
                                 }
-                                dialog.dismiss();
                             }
 
                             @Override
@@ -610,9 +610,11 @@ public abstract class BaseActivity extends FragmentActivity implements
     public void removeEmptyView(int id) {
         ViewGroup group = (ViewGroup) ((FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         View view = (View) group.getChildAt(id);
-        String tag = (String) view.getTag();
-        if (tag != null && tag.equals("addView")) {
-            group.removeViewAt(id);
+        if (view != null) {
+            String tag = (String) view.getTag();
+            if (tag != null && tag.equals("addView")) {
+                group.removeViewAt(id);
+            }
         }
     }
 
@@ -636,9 +638,11 @@ public abstract class BaseActivity extends FragmentActivity implements
         View indexView = group.getChildAt(index);
         viewFaile.setLayoutParams(lp);
         if (group instanceof RelativeLayout) {
-            indexView = group.getChildAt(index - 1);
+            indexView = group.getChildAt(group.getChildCount() - 1);
             RelativeLayout.LayoutParams l = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-            l.addRule(RelativeLayout.BELOW, group.getChildAt(index - 1).getId());
+            if (index > 0) {
+                l.addRule(RelativeLayout.BELOW, group.getChildAt(index - 1).getId());
+            }
             viewFaile.setLayoutParams(l);
             index = group.getChildCount();
         }

@@ -65,9 +65,9 @@ public class BaseFragment extends Fragment {
 				.getBackground();
 		spinner.start();
 
-		// A RelativeLayout gets the overlay as its last child, so it is drawn on top. Other
-		// containers get it at index 0.
-		if (view instanceof RelativeLayout) {
+		// A RelativeLayout or FrameLayout gets the overlay as its last child, so it is drawn on
+		// top. Other containers get it at index 0.
+		if (view instanceof RelativeLayout || view instanceof FrameLayout) {
 
 			((ViewGroup) view).addView(relative);
 		} else {
@@ -164,8 +164,8 @@ public class BaseFragment extends Fragment {
 
 	/**
 	 * The failure view is inserted at index id. In a RelativeLayout it is laid out below child id
-	 * - 1 and appended at the end, so id must be at least 1 there. No view is added if the
-	 * neighbouring child already carries the "faileView" tag.
+	 * - 1 (filling the layout when id is 0) and appended at the end. No view is added if the child
+	 * at that place already carries the "faileView" tag.
 	 */
 	public void loadNetFail(Activity activity, int id) {
 
@@ -186,12 +186,14 @@ public class BaseFragment extends Fragment {
 
 		if (parent instanceof RelativeLayout) {
 
-			indexView = parent.getChildAt(id - 1);
+			indexView = parent.getChildAt(parent.getChildCount() - 1);
 
 			RelativeLayout.LayoutParams l = new RelativeLayout.LayoutParams(-1,
 					-1);
 
-			l.addRule(RelativeLayout.BELOW, parent.getChildAt(id - 1).getId());
+			if (id > 0) {
+				l.addRule(RelativeLayout.BELOW, parent.getChildAt(id - 1).getId());
+			}
 
 			view.setLayoutParams(l);
 
@@ -235,12 +237,14 @@ public class BaseFragment extends Fragment {
 
 		if (parent instanceof RelativeLayout) {
 
-			indexView = parent.getChildAt(id - 1);
+			indexView = parent.getChildAt(parent.getChildCount() - 1);
 
 			RelativeLayout.LayoutParams l = new RelativeLayout.LayoutParams(-1,
 					-1);
 
-			l.addRule(RelativeLayout.BELOW, parent.getChildAt(id - 1).getId());
+			if (id > 0) {
+				l.addRule(RelativeLayout.BELOW, parent.getChildAt(id - 1).getId());
+			}
 
 			view.setLayoutParams(l);
 
@@ -342,7 +346,8 @@ public class BaseFragment extends Fragment {
 
 	/**
 	 * Adds a white, centred image-and-text placeholder at index i of the fragment root. Its height
-	 * is the given height minus 50dp. For example, 1920 px at density 3.0 gives 1770 px.
+	 * is the given height minus 50dp (for example, 1920 px at density 3.0 gives 1770 px), or
+	 * wraps its content when the height is WRAP_CONTENT.
 	 */
 	public void emptyData(int i, int id, String content, int width, int height) {
 
@@ -376,18 +381,19 @@ public class BaseFragment extends Fragment {
 		linearLayout.setTag("addView");
 
 		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width,
-				(int) (height - 50 * DeviceUtils.getDensity(getActivity())));
+				height == FrameLayout.LayoutParams.WRAP_CONTENT ? height
+						: (int) (height - 50 * DeviceUtils.getDensity(getActivity())));
 
 		parent.addView(linearLayout, i, layoutParams);
 	}
 
 	/**
-	 * Looks inside the first child of the root view, not the root itself. Child i is removed only
-	 * if tagged "addView".
+	 * Looks in the root view, where emptyData adds the placeholder. Child i is removed only if
+	 * tagged "addView".
 	 */
 	public void removeEmptyView(int i) {
 
-		ViewGroup home = (ViewGroup) ((ViewGroup) getView()).getChildAt(0);
+		ViewGroup home = (ViewGroup) getView();
 
 		View v = home.getChildAt(i);
 

@@ -54,7 +54,8 @@ public abstract class BaseImageSelectActivity extends BaseActivity implements Ru
 	protected List<File> picList;
 	
 	/**
-	 * This single static queue is shared by all instances and is replaced on every onCreate.
+	 * This single static queue is shared by all instances; the first onCreate makes it, on the
+	 * application context.
 	 */
 	private static RequestQueue mSingleQueue;
 	protected LoadDialog dialog;
@@ -67,7 +68,9 @@ public abstract class BaseImageSelectActivity extends BaseActivity implements Ru
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		picList = new ArrayList<File>();
-		mSingleQueue = Volley.newRequestQueue(this);
+		if (mSingleQueue == null) {
+			mSingleQueue = Volley.newRequestQueue(getApplicationContext());
+		}
 	}
 
 	protected abstract void picSelected(Bitmap bitmap);
@@ -147,6 +150,7 @@ public abstract class BaseImageSelectActivity extends BaseActivity implements Ru
 										imagePaths += ",";
 									}
 								} else {
+									dialog.dismiss();
 									Toast.makeText(BaseImageSelectActivity.this, "上传失败，请重试", Toast.LENGTH_SHORT).show();
 									imagePaths = "";
 									updateTimes = 0;
@@ -215,20 +219,22 @@ public abstract class BaseImageSelectActivity extends BaseActivity implements Ru
 				cropImage(mCutUri, 113);
 			} else if (requestCode == 113) {
 
-				// Decoding tries three sources in order: the file at the returned URI path, then
-				// returnUri through MediaStore, and on IOException the "data" extra.
+				// Decoding tries three sources in order: the file at the returned URI path (returnUri
+				// when the cropper returns no intent), then returnUri through MediaStore, and when
+				// that fails the "data" extra.
 				photo = null;
-				Uri uri = data.getData();
+				Uri uri = data != null ? data.getData() : returnUri;
 				if (uri != null) {
 					this.photo = BitmapFactory.decodeFile(uri.getPath());
 				}
 				if (this.photo == null) {
-					Bundle extra = data.getExtras();
+					Bundle extra = data != null ? data.getExtras() : null;
 					if (extra != null) {
 						try {
 							this.photo = MediaStore.Images.Media.getBitmap(getContentResolver(), returnUri);
 						} catch (FileNotFoundException e) {
 							e.printStackTrace();
+							photo = (Bitmap) extra.get("data");
 						} catch (IOException e) {
 							e.printStackTrace();
 							photo = (Bitmap) extra.get("data");

@@ -13,9 +13,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
 import android.util.Base64;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
+import com.norrorix.byteacher.ui.AboutTordarexActivity;
 import com.norrorix.byteacher.ui.TordarexUserInfoActivity;
 import com.norrorix.byteacher.ui.LoginActivity;
 import com.tordarex.baiyilib.R;
@@ -136,6 +138,17 @@ public class BaseActivityTest {
 		Support.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
 		assertEquals(LoginActivity.class.getName(), Support.next(screen).getComponent().getClassName());
 		assertNull(TordarexAppProxy.getInstance().getUser());
+	}
+
+	@Test
+	public void failureViewOnARelativeLayoutPageIsAddedOnce() throws Exception {
+		BaseActivity screen = Robolectric.buildActivity(AboutTordarexActivity.class).setup().get();
+		RelativeLayout root = new RelativeLayout(screen);
+		screen.setContentView(root);
+		screen.loadNetFail();
+		screen.loadNetFail();
+		assertEquals(1, root.getChildCount());
+		assertEquals("faileView", root.getChildAt(0).getTag());
 	}
 
 	@Test

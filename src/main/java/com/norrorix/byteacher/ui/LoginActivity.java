@@ -33,7 +33,7 @@ import utils.SharedPreUtils;
 import widgets.dialog.LoadDialog;
 
 /**
- * 登录：与 BaseActivity 的重新登录相同，保存用户、账号和密码（Base64），再登录即时通讯
+ * 登录：与 BaseActivity 的重新登录相同，保存用户、账号和密码的 MD5（Base64），再登录即时通讯
  */
 public class LoginActivity extends BaseActivity implements View.OnClickListener {
 
@@ -107,7 +107,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 				SharedPreUtils.setStringValue(LoginActivity.this, "userName",
 						Base64.encodeToString(name.getBytes(), Base64.DEFAULT));
 				SharedPreUtils.setStringValue(LoginActivity.this, "password",
-						Base64.encodeToString(pwd.getBytes(), Base64.DEFAULT));
+						Base64.encodeToString(JPushMD5.getMD5(pwd).getBytes(), Base64.DEFAULT));
 				TordarexAppProxy app = TordarexAppProxy.getInstance();
 				app.setUser(user);
 				app.setLogin(true);

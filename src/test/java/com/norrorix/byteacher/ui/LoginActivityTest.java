@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import base.TordarexAppProxy;
 import cn.calrario.parent.Support;
+import utils.JPushMD5;
 import utils.SharedPreUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +47,8 @@ public class LoginActivityTest {
 		assertEquals(2, TordarexAppProxy.getInstance().getUser().getChildrenList().size());
 		assertEquals(1, logins.get());
 		assertEquals("13800000001", new String(Base64.decode(SharedPreUtils.getStringValue(app, "userName"), Base64.DEFAULT)));
-		assertEquals("123456", new String(Base64.decode(SharedPreUtils.getStringValue(app, "password"), Base64.DEFAULT)));
+		// only the digest that the server takes is kept, not the password
+		assertEquals(JPushMD5.getMD5("123456"), new String(Base64.decode(SharedPreUtils.getStringValue(app, "password"), Base64.DEFAULT)));
 		assertTrue(SharedPreUtils.getStringValue(app, "user").contains("u1001"));
 	}
 

@@ -95,6 +95,18 @@ public class TordarexUserInfoActivityTest {
 	}
 
 	@Test
+	public void croppedPictureWithNoIntentBackIsShown() throws Exception {
+		Support.loginParent();
+		TordarexUserInfoActivity screen = Support.start(TordarexUserInfoActivity.class, null);
+		IntentForResult crop = pick(screen);
+		Uri out = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		picture(new File(out.getPath()), 450, 300);
+		shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, null);
+		ImageView head = (ImageView) Support.view(screen, "iv_userhead");
+		assertEquals(450, ((BitmapDrawable) head.getDrawable()).getBitmap().getWidth());
+	}
+
+	@Test
 	public void uploadWithTheServerDownSaysSo() throws Exception {
 		Support.loginParent();
 		TordarexUserInfoActivity screen = Support.start(TordarexUserInfoActivity.class, null);
