@@ -143,7 +143,10 @@ public class HomeFragment extends BaseFragment implements OnClickListener, OnNet
 			IntentFilter filter = new IntentFilter(getActivity().getPackageName() +".BaiduPush");
 			getActivity().registerReceiver(receiver,filter);
 		} else {
-			((ViewGroup) root.getParent()).removeAllViews();
+			ViewGroup parent = (ViewGroup) root.getParent();
+			if (parent != null) {
+				parent.removeView(root);
+			}
 		}
 		return root;
 	}
@@ -393,6 +396,7 @@ public class HomeFragment extends BaseFragment implements OnClickListener, OnNet
 		final HomeBannerBean bean = new Gson().fromJson(result,HomeBannerBean.class);
 		AdGalleryHelper adGalleryHelper = new AdGalleryHelper(getActivity(),
 				bean.getData(), 3000, true);
+		ad_container.removeAllViews();
 		ad_container.addView(adGalleryHelper.getLayout());
 		adGallery = adGalleryHelper.getAdGallery();
 		adGallery.setAdOnItemClickListener(new OnAdItemClickListener() {

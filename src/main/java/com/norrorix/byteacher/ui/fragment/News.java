@@ -140,13 +140,16 @@ public class News extends BaseFragment implements AdapterView.OnItemClickListene
 							if (model.getCode() == 1) {
 								// Appends rather than replaces; onHeaderRefresh clears items
 								// first, so page 1 starts a fresh list.
-								if(model.getData()!=null)
-								items.addAll(model.getData().getItems());
+								if(model.getData()!=null) {
+									totalPage = model.getData().getTotalPages();
+									items.addAll(model.getData().getItems());
+								}
 								adapter.notifyDataSetChanged();
 							} else {
 								ToastUtil.show(getActivity(), model.getMsg());
 							}
 						} catch (Exception e) {
+							ToastUtil.show(getActivity(), "数据加载失败，请稍后重试");
 						}
 					}
 
@@ -200,6 +203,7 @@ public class News extends BaseFragment implements AdapterView.OnItemClickListene
 	public void onFooterLoad(AbPullToRefreshView view) {
 		if (pageNo >= totalPage) {
 			mAbPullToRefreshView.onFooterLoadFinish();
+			return;
 		}
 		firstReq = false;
 		pageNo++;
@@ -212,6 +216,7 @@ public class News extends BaseFragment implements AdapterView.OnItemClickListene
 		// Resets paging and empties the list before the page-1 request.
 		pageNo = 1;
 		items.clear();
+		adapter.notifyDataSetChanged();
 		firstReq = false;
 		setReq();
 	}

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -192,6 +193,27 @@ public class HomeFragmentTest {
 		assertNull(click(main, "video_parent1"));
 		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
 		assertEquals(WebViewActivtiy.class.getName(), screen(click(main, "button_dictionary")));
+	}
+
+	/** Each banner answer, with or without a cached one before it, leaves one gallery in its container. */
+	@Test
+	public void bannerShowsOnceWithOrWithoutACachedAnswer() throws Exception {
+		for (int run = 0; run < 2; run++) {
+			MainActivity main = home();
+			Support.idleNet();
+			assertEquals(1, ((ViewGroup) Support.view(main, "ad_container")).getChildCount());
+		}
+	}
+
+	/** The kept home view comes back after the fragment was detached and attached again. */
+	@Test
+	public void homeViewComesBackAfterDetachAndAttach() throws Exception {
+		MainActivity main = home();
+		FragmentManager fm = main.getSupportFragmentManager();
+		HomeFragment home = (HomeFragment) fm.getFragments().get(0);
+		fm.beginTransaction().detach(home).commitNow();
+		fm.beginTransaction().attach(home).commitNow();
+		assertTrue(home.getView().isShown());
 	}
 
 	/** Without the server the home page shows the cached videos; one that is no .mp4 plays in the web player. */

@@ -76,6 +76,8 @@ public class NewsTest {
 		news.newsList.setSelection(0);
 		Support.settle();
 		Support.drag(news.mAbPullToRefreshView, 300);
+		// Before the answer comes in, the list view shows no stale rows of the emptied list.
+		assertEquals(0, news.newsList.getCount());
 		Support.waitFor(() -> news.items.size() == 20);
 		assertEquals("校园新闻第22条", news.items.get(0).getTitle());
 	}
