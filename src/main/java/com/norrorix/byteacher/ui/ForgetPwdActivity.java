@@ -180,12 +180,15 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
 						Toast.makeText(ForgetPwdActivity.this,
 								info.getMessage(), 0).show();
 						dialog.dismiss();
-						// The send time is kept in memory and in preferences, so onCreate can
-						// resume the countdown if the screen is reopened within 60 s.
-						clickTime = System.currentTimeMillis();
-						SharedPreUtils.setLongValue(getApplication(), "restCode", clickTime);
-						button_request_verify_code.setEnabled(false);
-						handler.sendEmptyMessage(0);
+						// Only code 1 means a code was sent. The send time is kept in memory and in
+						// preferences, so onCreate can resume the countdown if the screen is
+						// reopened within 60 s.
+						if (info.getCode() == 1) {
+							clickTime = System.currentTimeMillis();
+							SharedPreUtils.setLongValue(getApplication(), "restCode", clickTime);
+							button_request_verify_code.setEnabled(false);
+							handler.sendEmptyMessage(0);
+						}
 					}
 
 					@Override
@@ -199,7 +202,7 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
 
 	/**
 	 * Each message just re-posts run(), and run() schedules the next message 1 s later. The loop
-	 * stops on its own once the minute has passed.
+	 * stops on its own once the minute has passed, or when the screen is destroyed.
 	 */
 	Handler handler = new Handler() {
 		@Override
@@ -208,6 +211,12 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
 		}
 
 	};
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 
 	@Override
 	public void run() {

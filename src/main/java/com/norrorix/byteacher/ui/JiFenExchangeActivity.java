@@ -56,9 +56,15 @@ public class JiFenExchangeActivity extends BaseActivity implements
 	}
 
 	/**
-	 * The fragment is created and added only once; later calls just show it again.
+	 * The fragment is created and added only once; later calls just show it again. After a
+	 * re-creation the fragment manager has already restored it into the container, so that one is
+	 * taken instead of adding a second.
 	 */
 	protected void initData() {
+		if (fragment == null) {
+			fragment = (JiFenExchangeFragment) getSupportFragmentManager().findFragmentById(
+					IdUtils.getId("ll_content", context));
+		}
 		if (fragment == null) {
 			fragment = new JiFenExchangeFragment();
 			addFragment(fragment);

@@ -111,6 +111,17 @@ public class ForgetPwdActivityTest {
 	}
 
 	@Test
+	public void unregisteredNumberStartsNoCountdown() throws Exception {
+		ForgetPwdActivity a = Support.start(ForgetPwdActivity.class, null);
+		type(a, "text_mobile", "13900000009");
+		codeButton(a).performClick();
+		Support.waitFor(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
+		Support.settle();
+		assertTrue(codeButton(a).isEnabled());
+		assertEquals("获取验证码", codeButton(a).getText().toString());
+	}
+
+	@Test
 	public void missingOrWrongCodeAndShortOrUnequalPasswordsAreRefused() throws Exception {
 		ForgetPwdActivity a = Support.start(ForgetPwdActivity.class, null);
 		String code = requestCode(a);

@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.calrario.parent.Support;
 import com.norrorix.byteacher.ui.fragment.JiFenExchangeFragment;
@@ -36,6 +38,15 @@ public class JiFenExchangeActivityTest {
 		assertEquals(GoodsSearchActivity.class.getName(), search.getComponent().getClassName());
 		assertTrue(search.hasExtra("isCashBuy"));
 		assertFalse(search.getBooleanExtra("isCashBuy", true));
+	}
+
+	@Test
+	public void rotationKeepsOneFragment() {
+		ActivityController<JiFenExchangeActivity> c = Robolectric.buildActivity(JiFenExchangeActivity.class).setup();
+		JiFenExchangeActivity a = c.recreate().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, a.getSupportFragmentManager().getFragments().size());
+		assertEquals(1, ((ViewGroup) Support.view(a, "ll_content")).getChildCount());
 	}
 
 	@Test

@@ -216,9 +216,9 @@ public class UserFragment extends BaseFragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // The inflated root is kept for the life of the fragment. On later calls it is detached
-        // from its old parent so it can be returned again, because Android refuses to add a view
-        // that already has a parent. removeAllViews clears every child of that parent, not only
-        // this root. Setup and receiver registration run only on the first call.
+        // from its old parent, if it still has one, so it can be returned again, because Android
+        // refuses to add a view that already has a parent. Setup and receiver registration run
+        // only on the first call.
         if (root == null) {
             root = inflater.inflate(R.layout.tordarex_user_fragment, null);
             initVars();
@@ -238,7 +238,10 @@ public class UserFragment extends BaseFragment implements View.OnClickListener {
             orderChangedReceiver();
             videoChangedReceiver();
         } else {
-            ((ViewGroup) root.getParent()).removeAllViews();
+            ViewGroup parent = (ViewGroup) root.getParent();
+            if (parent != null) {
+                parent.removeView(root);
+            }
         }
         return root;
     }
@@ -390,6 +393,7 @@ public class UserFragment extends BaseFragment implements View.OnClickListener {
             tv_user_sign.setText("今日可签到");
             iv_user_sign_allow.setVisibility(View.VISIBLE);
             tv_user_order_num.setText("0");
+            tv_user_video_num.setText("0");
         }
     }
 
@@ -706,23 +710,25 @@ public class UserFragment extends BaseFragment implements View.OnClickListener {
 
     @SuppressWarnings("deprecation")
     private void showSigninPop(List<String> date, String loginCount, String sumScore) {
-        // The popup is built only once per fragment. Later shows reuse the first build's score
-        // animation, digits and calendar, and only the window is shown again.
+        // The popup is built for each show with this sign-in's score, digits and calendar; the
+        // dismiss listener below drops the previous one.
         if (mPopupWindow == null) {
             mPopupWindow = new PopupWindow(mContext);
             View popView = View.inflate(mContext, R.layout.tordarex_pop_user_signin, null);
             final TextView tv_score = (TextView) popView.findViewById(R.id.tv_score);
             // The count animates from the old total to the new one at 500 ms per point. For
             // example, 120 to 125 lasts 2500 ms. sumScore must not be below score, since
-            // ValueAnimator rejects a negative duration.
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(Integer.valueOf(score), Integer.valueOf(sumScore));
+            // ValueAnimator rejects a negative duration. When the old total never loaded (the score
+            // request failed) the count starts at the new total.
+            String from = score != null ? score : sumScore;
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(Integer.valueOf(from), Integer.valueOf(sumScore));
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     tv_score.setText(animation.getAnimatedValue() + "");
                 }
             });
-            valueAnimator.setDuration((Integer.valueOf(sumScore) - Integer.valueOf(score)) * 500);
+            valueAnimator.setDuration((Integer.valueOf(sumScore) - Integer.valueOf(from)) * 500);
             valueAnimator.start();
             TextView tv_signin_count_1 = (TextView) popView.findViewById(R.id.tv_signin_count_1);
             TextView tv_signin_count_2 = (TextView) popView.findViewById(R.id.tv_signin_count_2);
@@ -765,7 +771,7 @@ public class UserFragment extends BaseFragment implements View.OnClickListener {
         }
         mPopupWindow.showAtLocation(ll_root, Gravity.CENTER, 0, 0);
         // The host window is dimmed to 30% while the popup is open, and the dismiss listener
-        // restores it to full opacity. The listener is replaced on every show.
+        // restores it to full opacity and drops the popup, so the next sign-in builds a new one.
         WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
         lp.alpha = 0.3f;
         getActivity().getWindow().setAttributes(lp);
@@ -775,6 +781,7 @@ public class UserFragment extends BaseFragment implements View.OnClickListener {
                 WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
                 lp.alpha = 1.0f;
                 getActivity().getWindow().setAttributes(lp);
+                mPopupWindow = null;
             }
         });
     }

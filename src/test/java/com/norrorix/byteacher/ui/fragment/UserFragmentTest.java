@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import base.Config;
 import base.TordarexAppProxy;
 import cn.calrario.parent.Support;
 import com.tordarex.baiyilib.R;
@@ -123,6 +126,33 @@ public class UserFragmentTest {
 		Support.settle();
 		assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
 		assertFalse(popup().isShowing());
+	}
+
+	@Test
+	public void signInAfterTheScoreFailedToLoad() throws Exception {
+		Support.loginParent();
+		String base = Config.BASE_URL;
+		Config.BASE_URL = "http://localhost:1/api/v1/"; // nothing listens there: a network error
+		MainActivity main = userTab();
+		Support.idleNet();
+		Config.BASE_URL = base;
+		Support.view(main, "tv_user_sign").performClick();
+		Support.waitFor(() -> popup() != null && popup().isShowing());
+		assertEquals("102", ((TextView) popup().getContentView().findViewById(R.id.tv_score)).getText().toString());
+		assertEquals("102", text(main, "tv_user_integral"));
+	}
+
+	@Test
+	public void viewCreatedAgainAfterDetachKeepsTheOtherTabs() {
+		MainActivity main = userTab();
+		FragmentManager fm = main.getSupportFragmentManager();
+		Fragment user = fm.getFragments().stream().filter(f -> f instanceof UserFragment).findFirst().get();
+		ViewGroup content = (ViewGroup) Support.view(main, "frame_layout_content");
+		int children = content.getChildCount();
+		fm.beginTransaction().detach(user).commitNow();
+		fm.beginTransaction().attach(user).commitNow();
+		assertEquals(children, content.getChildCount());
+		assertEquals(content, user.getView().getParent());
 	}
 
 	private static String markedDays(ViewGroup group) {
