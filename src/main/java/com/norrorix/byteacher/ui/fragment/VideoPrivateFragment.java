@@ -34,14 +34,15 @@ public class VideoPrivateFragment extends VideoPublicFragment {
 	@Override
 	protected void handlerUpdate(Intent intent) {
 		String typeId = intent.getStringExtra("typeId");
-		// Empties the matching tab's data, refetching page 1 only if that tab is showing.
+		// Empties the matching tab's data and starts it again from page 1, refetching it only if
+		// that tab is showing; the first tab is refetched below.
 		for (int i = 0, len = types.size(); i < len; i++) {
 			VideoTypes type = types.get(i);// 需要刷新的数据
 			if (type.getTypeId().equals(typeId)) {
 				if (adapters.get(i).getmData().size() != 0) {
 					adapters.get(i).getmData().clear();
-					if (i == currentPosition) {
-						pages.set(i, 1);
+					pages.set(i, 1);
+					if (i == currentPosition && i != 0) {
 						getData(typeId, 1);
 					}
 				}

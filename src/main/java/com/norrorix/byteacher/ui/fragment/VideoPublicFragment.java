@@ -60,7 +60,7 @@ import widgets.PullToRefreshLayout;
 import widgets.WrapRecyclerView;
 
 public class VideoPublicFragment extends BaseFragment implements
-        BaseNetApi.OnNetCallback<String>, BaseAutoLoadMoreAdapter.OnItemClickListener, View.OnClickListener,
+        BaseAutoLoadMoreAdapter.OnItemClickListener, View.OnClickListener,
         PullToRefreshLayout.OnPullListener, PullToRefreshLayout.OnPullProcessListener {
 
     protected View mRootView;
@@ -103,7 +103,7 @@ public class VideoPublicFragment extends BaseFragment implements
 
         // The root view is built only once and kept across view recreations, so listeners and the
         // broadcast receiver are registered a single time; on reuse it is only detached from its
-        // old parent before being returned.
+        // old parent, if it still has one, before being returned.
         if (mRootView == null) {
             mRootView = inflater.inflate(R.layout.tordarex_fragment_videolist,
                     null);
@@ -138,7 +138,10 @@ public class VideoPublicFragment extends BaseFragment implements
                     "com.norrorix.byteacher.VIDEO_CHANGED");
             getActivity().registerReceiver(receiver, filter);
         } else {
-            ((ViewGroup) mRootView.getParent()).removeAllViews();
+            ViewGroup parent = (ViewGroup) mRootView.getParent();
+            if (parent != null) {
+                parent.removeView(mRootView);
+            }
         }
 
         return mRootView;
@@ -203,7 +206,19 @@ public class VideoPublicFragment extends BaseFragment implements
         params.put("videoType", videoType + "");
         params.put("pageNo", page + "");
         params.put("pageSize", pageSize + "");
-        netApi.request(getActivity(), url, params, this);
+        // The answer goes to the tab that asked for it, even if another tab is shown by then.
+        final int position = currentPosition;
+        netApi.request(getActivity(), url, params, new BaseNetApi.OnNetCallback<String>() {
+            @Override
+            public void onSuccess(String result) {
+                VideoPublicFragment.this.onSuccess(result, position);
+            }
+
+            @Override
+            public void onFail(NetError error) {
+                VideoPublicFragment.this.onFail(error, position);
+            }
+        });
 
     }
 
@@ -245,7 +260,8 @@ public class VideoPublicFragment extends BaseFragment implements
 
                     @Override
                     public void onFail(NetError error) {
-
+                        removeFrontAnim(mRootView);
+                        loadNetFail((ViewGroup) mRootView, 0);
                     }
                 });
     }
@@ -287,8 +303,7 @@ public class VideoPublicFragment extends BaseFragment implements
     }
 
 
-    @Override
-    public void onSuccess(String result) {
+    protected void onSuccess(String result, int position) {
 
         Log.e(result);
         NewEmptyInfo data = new Gson().fromJson(result, NewEmptyInfo.class);
@@ -318,40 +333,41 @@ public class VideoPublicFragment extends BaseFragment implements
                     pageCounts.add(0);
                     canloadMore.add(true);
                 }
+                recycler_view.setAdapter(
+                        adapters.get(currentPosition));
                 // If the first tab has no videos, the empty view is shown and the method stops
-                // before any adapter is attached or tab checked.
+                // before any tab is checked; its adapter is attached already, for a later refresh.
                 if (currentPosition == 0 && mResult.getItems().size() == 0) {
                     ((BaseActivity) getActivity()).emptyData(
                             2, "tordarex_video_emtpy", "暂时没有视频哦");
                     return;
                 }
-                recycler_view.setAdapter(
-                        adapters.get(currentPosition));
                 ((RadioButton) mRadioGroup.getChildAt(currentPosition))
                         .setChecked(true);
                 removeFrontAnim(getView());
             } else {
                 // Page 1 means a pull-down refresh, so old items are replaced; any later page is
                 // appended after a load-more.
-                if (pages.get(currentPosition) == 1) {
-                    adapters.get(currentPosition).getmData().clear();
+                if (pages.get(position) == 1) {
+                    adapters.get(position).getmData().clear();
                     ptrl.refreshFinish(0);
 
                 } else {
                     ptrl.loadmoreFinish(0);
                 }
-                adapters.get(currentPosition).getmData()
+                adapters.get(position).getmData()
                         .addAll(mResult.getItems());
                 recycler_view.getAdapter().notifyDataSetChanged();
             }
             // A short page means the server has no more: with pageSize 20, 13 items give 13 % 20 =
-            // 13 and pull-up is switched off. An empty page gives 0 and leaves pull-up on.
+            // 13 and pull-up is switched off for that tab. An empty page gives 0 and leaves pull-up
+            // on. The list follows the tab that is shown.
             if (mResult.getItems().size() % pageSize != 0) {
-                canloadMore.set(currentPosition, false);
-                ptrl.setPullUpEnable(false);
+                canloadMore.set(position, false);
             } else {
-                ptrl.setPullUpEnable(true);
+                canloadMore.set(position, true);
             }
+            ptrl.setPullUpEnable(canloadMore.get(currentPosition));
             int page = pages.get(currentPosition);
             pages.set(currentPosition, page++);
         } else {
@@ -369,10 +385,27 @@ public class VideoPublicFragment extends BaseFragment implements
 
     }
 
-    @Override
-    public void onFail(NetError error) {
+    protected void onFail(NetError error, int position) {
+        // Whichever indicator was running is finished; a failed load-more gives its page back, so
+        // the next pull-up asks for it again; a failed first load shows the retry view.
+        ptrl.refreshFinish(1);
+        ptrl.loadmoreFinish(1);
+        if (pages.get(position) > 1) {
+            pages.set(position, pages.get(position) - 1);
+        }
+        if (adapters == null) {
+            removeFrontAnim(mRootView);
+            loadNetFail((ViewGroup) mRootView, 0);
+        }
         Toast.makeText(getActivity(), "加载失败，请重试", Toast.LENGTH_SHORT)
                 .show();
+    }
+
+    @Override
+    public void netFailReflush() {
+        // Tapping the retry view asks again for what failed first: the types, or the first page.
+        removeFaileView((ViewGroup) mRootView, 0);
+        getData();
     }
 
     protected void addNavBtn() {

@@ -2,11 +2,13 @@ package com.norrorix.byteacher.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -167,5 +169,64 @@ public class VideoPublicFragmentTest {
 		Support.view(a, "tv_public").performClick();
 		assertTrue(f.isHidden());
 		assertTrue(open.isVisible());
+	}
+
+	@Test
+	public void aViewMadeAgainAfterADetachIsShownAgain() throws Exception {
+		VideoPublicFragment f = openPublic();
+		FragmentManager fm = f.getFragmentManager();
+		fm.beginTransaction().detach(f).commitNow();
+		fm.beginTransaction().attach(f).commitNow();
+		assertTrue(f.mRootView.isShown());
+		assertEquals(2, f.mRadioGroup.getChildCount());
+	}
+
+	@Test
+	public void anAnswerGoesToTheTabThatAskedEvenAfterASwitchBack() throws Exception {
+		final VideoPublicFragment f = openPublic();
+		((RadioButton) f.mRadioGroup.getChildAt(1)).setChecked(true);
+		((RadioButton) f.mRadioGroup.getChildAt(0)).setChecked(true);
+		Support.waitFor(() -> f.adapters.get(1).getmData().size() == 3);
+		assertEquals(20, titles(f).size());
+		assertEquals("语文同步课第23讲", titles(f).get(0));
+	}
+
+	@Test
+	public void aFailedRefreshOrLoadEndsItsIndicator() throws Exception {
+		final VideoPublicFragment f = openPublic();
+		final PullToRefreshLayout ptrl = (PullToRefreshLayout) f.recycler_view.getParent();
+		Support.server().stop();
+		Support.drag(ptrl, 300);
+		assertTrue(ptrl.getScrollY() < 0);
+		Support.waitFor(() -> ptrl.getScrollY() == 0);
+		f.recycler_view.scrollToPosition(f.recycler_view.getAdapter().getItemCount() - 1);
+		Support.settle();
+		Support.drag(ptrl, -300);
+		assertTrue(ptrl.getScrollY() > 0);
+		Support.waitFor(() -> ptrl.getScrollY() == 0);
+		assertEquals("加载失败，请重试", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aFailedTypeListShowsTheRetryView() throws Exception {
+		Support.loginParent();
+		Support.server().stop();
+		VideoListActivity a = Support.start(VideoListActivity.class, null);
+		final VideoPublicFragment f = (VideoPublicFragment) a.getSupportFragmentManager().getFragments().get(0);
+		Support.waitFor(() -> f.mRootView.findViewWithTag("faileView") != null);
+		assertNull(f.mRootView.findViewWithTag("anim"));
+	}
+
+	@Test
+	public void anEmptyFirstTabCanBeRefreshed() throws Exception {
+		Support.login("13800000002", "123456"); // no child, so no class videos
+		VideoListActivity a = Support.start(VideoListActivity.class, null);
+		Support.view(a, "tv_private").performClick();
+		final VideoPrivateFragment f = loaded((VideoPrivateFragment) a.getSupportFragmentManager().getFragments().get(1));
+		Support.drag((PullToRefreshLayout) f.recycler_view.getParent(), 300);
+		Support.idleNet();
+		Support.settle();
+		assertNotNull(f.recycler_view.getAdapter());
+		assertEquals(0, titles(f).size());
 	}
 }
