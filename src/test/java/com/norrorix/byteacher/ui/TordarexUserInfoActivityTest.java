@@ -92,6 +92,13 @@ public class TordarexUserInfoActivityTest {
 		in.close();
 		assertNotNull(served);
 		assertEquals(450, served.getWidth());
+
+		// a second picture counts its upload from zero and is shown as well
+		crop(screen, pick(screen));
+		Support.waitFor(() -> ImageLoader.getInstance().getLoadingUriForView(head) != null
+				&& ImageLoader.getInstance().getLoadingUriForView(head).contains("/files/")
+				&& !key.equals(ImageLoader.getInstance().getLoadingUriForView(head)));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
