@@ -595,7 +595,7 @@ public abstract class BaseActivity extends FragmentActivity implements
         tip.setGravity(Gravity.CENTER);
         tip.setTextColor(Color.parseColor("#2a2a2a"));
         tip.setPadding(0, (int) (20 * DeviceUtils.getDensity(this)), 0, (int) (100 * DeviceUtils.getDensity(this)));
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         linearLayout.addView(imv);
         linearLayout.addView(tip, lp);
         linearLayout.setTag("addView");

@@ -173,7 +173,8 @@ public class BaseFragment extends Fragment {
 
 		View view = inflater.inflate(R.layout.tordarex_net_null, null);
 
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+				FrameLayout.LayoutParams.MATCH_PARENT);
 
 		// The first child of the content frame is the root of the activity's own layout.
 		ViewGroup parent = ((ViewGroup) ((FrameLayout) activity.getWindow()
@@ -188,8 +189,9 @@ public class BaseFragment extends Fragment {
 
 			indexView = parent.getChildAt(parent.getChildCount() - 1);
 
-			RelativeLayout.LayoutParams l = new RelativeLayout.LayoutParams(-1,
-					-1);
+			RelativeLayout.LayoutParams l = new RelativeLayout.LayoutParams(
+					RelativeLayout.LayoutParams.MATCH_PARENT,
+					RelativeLayout.LayoutParams.MATCH_PARENT);
 
 			if (id > 0) {
 				l.addRule(RelativeLayout.BELOW, parent.getChildAt(id - 1).getId());
@@ -229,7 +231,8 @@ public class BaseFragment extends Fragment {
 
 		View view = inflater.inflate(R.layout.tordarex_net_null, null);
 
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+				FrameLayout.LayoutParams.MATCH_PARENT);
 
 		View indexView = parent.getChildAt(id);
 
@@ -239,8 +242,9 @@ public class BaseFragment extends Fragment {
 
 			indexView = parent.getChildAt(parent.getChildCount() - 1);
 
-			RelativeLayout.LayoutParams l = new RelativeLayout.LayoutParams(-1,
-					-1);
+			RelativeLayout.LayoutParams l = new RelativeLayout.LayoutParams(
+					RelativeLayout.LayoutParams.MATCH_PARENT,
+					RelativeLayout.LayoutParams.MATCH_PARENT);
 
 			if (id > 0) {
 				l.addRule(RelativeLayout.BELOW, parent.getChildAt(id - 1).getId());

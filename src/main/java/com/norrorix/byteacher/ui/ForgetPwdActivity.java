@@ -100,24 +100,24 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
 		// present, password present, both entries equal, length of at least 6.
 		if (v == button_request_verify_code) {
 			if (!isMobileCorrect(mobile)) {
-				Toast.makeText(this, "手机号码输入不正确", 0).show();
+				Toast.makeText(this, "手机号码输入不正确", Toast.LENGTH_SHORT).show();
 			} else {
 				requestCode(mobile);
 			}
 		} else if (v == button_subbmit) {
 			if (!isMobileCorrect(mobile)) {
-				Toast.makeText(this, "手机号码输入不正确", 0).show();
+				Toast.makeText(this, "手机号码输入不正确", Toast.LENGTH_SHORT).show();
 			} else {
 				if (text_verify_code.getText().toString().equals("")) {
-					Toast.makeText(this, "请输入验证码", 0).show();
+					Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
 				} else if (text_password.getText().toString().equals("")) {
-					Toast.makeText(this, "请输入密码", 0).show();
+					Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
 				} else {
 					if (!text_password.getText().toString()
 							.equals(text_repassword.getText().toString())) {
-						Toast.makeText(this, "密码两次输入不一致", 0).show();
+						Toast.makeText(this, "密码两次输入不一致", Toast.LENGTH_SHORT).show();
 					} else if (text_password.getText().toString().length() < 6) {
-						Toast.makeText(this, "密码不能小于6位数", 0).show();
+						Toast.makeText(this, "密码不能小于6位数", Toast.LENGTH_SHORT).show();
 					} else {
 						resetPwd(text_verify_code.getText().toString(), mobile,
 								text_password.getText().toString());
@@ -144,7 +144,7 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
 	public void onSuccess(String result) {
 		Gson gson = new Gson();
 		EmptyInfo info = gson.fromJson(result, EmptyInfo.class);
-		Toast.makeText(this, info.getMessage(), 0).show();
+		Toast.makeText(this, info.getMessage(), Toast.LENGTH_SHORT).show();
 		// Only code 1 closes the screen. Any other code keeps the form open, and the server
 		// message is shown either way.
 		if (info.getCode() == 1) {
@@ -155,7 +155,7 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
 
 	@Override
 	public void onFail(NetError error) {
-		Toast.makeText(this, "修改失败,请重试", 0).show();
+		Toast.makeText(this, "修改失败,请重试", Toast.LENGTH_SHORT).show();
 		dialog.dismiss();
 	}
 
@@ -178,7 +178,7 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
 						Gson gson = new Gson();
 						EmptyInfo info = gson.fromJson(result, EmptyInfo.class);
 						Toast.makeText(ForgetPwdActivity.this,
-								info.getMessage(), 0).show();
+								info.getMessage(), Toast.LENGTH_SHORT).show();
 						dialog.dismiss();
 						// Only code 1 means a code was sent. The send time is kept in memory and in
 						// preferences, so onCreate can resume the countdown if the screen is
@@ -193,7 +193,7 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
 
 					@Override
 					public void onFail(NetError error) {
-						Toast.makeText(ForgetPwdActivity.this, "发送失败,请重试", 0)
+						Toast.makeText(ForgetPwdActivity.this, "发送失败,请重试", Toast.LENGTH_SHORT)
 								.show();
 						dialog.dismiss();
 					}

@@ -110,14 +110,13 @@ public class NoticeDetailActivity extends BaseActivity {
         webseting.setJavaScriptEnabled(true);
         webseting.setDomStorageEnabled(true);
         webseting.setDatabaseEnabled(true);
-        // Mode 0 is private to this app.
-        String dbPath = getApplicationContext().getDir("database", 0).getPath();
+        String dbPath = getApplicationContext().getDir("database", Context.MODE_PRIVATE).getPath();
         webseting.setDatabasePath(dbPath);
 
         webseting.setAppCacheEnabled(true);
         // Starting app cache limit of 8 MB, which is 8,388,608 bytes.
         webseting.setAppCacheMaxSize(1024 * 1024 * 8);
-        String appCacheDir = getApplicationContext().getDir("cache", 0).getPath();
+        String appCacheDir = getApplicationContext().getDir("cache", Context.MODE_PRIVATE).getPath();
         webseting.setAppCachePath(appCacheDir);
 
         webseting.setAllowFileAccess(true);

@@ -350,10 +350,10 @@ public class VideoPublicFragment extends BaseFragment implements
                 // appended after a load-more.
                 if (pages.get(position) == 1) {
                     adapters.get(position).getmData().clear();
-                    ptrl.refreshFinish(0);
+                    ptrl.refreshFinish(PullToRefreshLayout.SUCCEED);
 
                 } else {
-                    ptrl.loadmoreFinish(0);
+                    ptrl.loadmoreFinish(PullToRefreshLayout.SUCCEED);
                 }
                 adapters.get(position).getmData()
                         .addAll(mResult.getItems());
@@ -371,10 +371,10 @@ public class VideoPublicFragment extends BaseFragment implements
             int page = pages.get(currentPosition);
             pages.set(currentPosition, page++);
         } else {
-            // On an error code both the refresh and load-more indicators are finished with state
-            // 1, whichever was running.
-            ptrl.refreshFinish(1);
-            ptrl.loadmoreFinish(1);
+            // On an error code both the refresh and load-more indicators are finished with FAIL,
+            // whichever was running.
+            ptrl.refreshFinish(PullToRefreshLayout.FAIL);
+            ptrl.loadmoreFinish(PullToRefreshLayout.FAIL);
             Toast.makeText(getActivity(), data.getMessage(), Toast.LENGTH_SHORT)
                     .show();
         }
@@ -388,8 +388,8 @@ public class VideoPublicFragment extends BaseFragment implements
     protected void onFail(NetError error, int position) {
         // Whichever indicator was running is finished; a failed load-more gives its page back, so
         // the next pull-up asks for it again; a failed first load shows the retry view.
-        ptrl.refreshFinish(1);
-        ptrl.loadmoreFinish(1);
+        ptrl.refreshFinish(PullToRefreshLayout.FAIL);
+        ptrl.loadmoreFinish(PullToRefreshLayout.FAIL);
         if (pages.get(position) > 1) {
             pages.set(position, pages.get(position) - 1);
         }
