@@ -133,7 +133,6 @@ public class VideosAdapter extends BaseAdapter {
 		 
 		 // Listeners are replaced on every bind, so a recycled view always reports the position it
 		 // currently shows.
-		 final int index = position;
 		 videoViewHolder.tv_edit.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -141,7 +140,7 @@ public class VideosAdapter extends BaseAdapter {
 					// new one.
 					Message msg = Message.obtain();
 	                msg.what = TYPE_EDIT;
-	                msg.obj = index;
+	                msg.obj = position;
 	                handler.sendMessage(msg);
 				}
 			});
@@ -150,7 +149,7 @@ public class VideosAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				Message msg = Message.obtain();
                 msg.what = TYPE_DELETE;
-                msg.obj = index;
+                msg.obj = position;
                 handler.sendMessage(msg);
 			}
 		});

@@ -609,7 +609,7 @@ public abstract class BaseActivity extends FragmentActivity implements
      */
     public void removeEmptyView(int id) {
         ViewGroup group = (ViewGroup) ((FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        View view = (View) group.getChildAt(id);
+        View view = group.getChildAt(id);
         if (view != null) {
             String tag = (String) view.getTag();
             if (tag != null && tag.equals("addView")) {
@@ -666,7 +666,7 @@ public abstract class BaseActivity extends FragmentActivity implements
     public void removeFaileView(int index) {
         ViewGroup group = (ViewGroup) ((FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 
-        View view = (View) group.getChildAt(index);
+        View view = group.getChildAt(index);
         if (view != null) {
             String t = (String) view.getTag();
             if (t != null && t.equals("faileView")) {

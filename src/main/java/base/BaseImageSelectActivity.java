@@ -248,7 +248,7 @@ public abstract class BaseImageSelectActivity extends BaseActivity implements Ru
 				// The compressed copy, not the cropped original, is what goes into picList for
 				// upload.
 				File picFile = new File(Config.getFilePath() + "compress" + System.currentTimeMillis() + ".jpg");
-				File outputFile = ImageTools.compressBitmap(photo, 500, picFile.getAbsolutePath().toString());
+				File outputFile = ImageTools.compressBitmap(photo, 500, picFile.getAbsolutePath());
 				picList.add(outputFile);
 			}
 		}

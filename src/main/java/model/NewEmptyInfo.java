@@ -10,9 +10,7 @@ public class NewEmptyInfo extends EmptyInfo {
 	 * Returns data serialized by Gson as JSON text; null data gives "null".
 	 */
 	public String getData() {
-		Gson gson = new Gson();
-		String json = gson.toJson(data);
-		return json;
+		return new Gson().toJson(data);
 	}
 
 	public void setData(Object data) {

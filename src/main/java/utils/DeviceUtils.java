@@ -2,14 +2,11 @@ package utils;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
-import android.util.DisplayMetrics;
 
 public class DeviceUtils {
 
 	public static float getDensity(Context cx) {
-		DisplayMetrics metrics = new DisplayMetrics();
-		float d = cx.getApplicationContext().getResources().getDisplayMetrics().density;
-		return d;
+		return cx.getApplicationContext().getResources().getDisplayMetrics().density;
 	}
 
 	/**
@@ -25,21 +22,16 @@ public class DeviceUtils {
 	 * is passed in.
 	 */
 	public static int getHeight(Context cx) {
-		DisplayMetrics metrics = new DisplayMetrics();
-		int h = cx.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
-		return h;
+		return cx.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
 	}
 
 	public static int getWidth(Context cx) {
-		DisplayMetrics metrics = new DisplayMetrics();
-		int w = cx.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
-		return w;
+		return cx.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
 	}
 
 	public static String getIMEI(Context context) {
 		TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-		String imei = telephonyManager.getDeviceId();
-		return imei;
+		return telephonyManager.getDeviceId();
 	}
 
 	public static String getImsi(Context context) {

@@ -43,8 +43,7 @@ public class IdUtils {
 			Field field = c.getField(resName);
 			// A field that is not an int[] throws ClassCastException here, which the catch turns
 			// into null.
-			int[] result = (int[]) field.get(resName);
-			return result;
+			return (int[]) field.get(resName);
 		} catch (Exception e) {
 			LogUtil.e(TAG, "getRes(" + c.getName() + ", " + resName + ")", "");
 			LogUtil.e(TAG, "Error getting resource. Make sure you have copied all resources (res/) from SDK to your project. ","");

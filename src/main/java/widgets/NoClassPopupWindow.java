@@ -1,7 +1,6 @@
 package widgets;
 
 import android.app.Activity;
-import android.view.View;
 
 /**
  * 提示老师还没有班级。One window per activity: getInstance builds a new one for another activity.
@@ -28,6 +27,6 @@ public class NoClassPopupWindow extends TipPopupWindow {
 		if (isShowing()) {
 			return;
 		}
-		show((View) activity.getWindow().getDecorView().findViewById(android.R.id.content));
+		show(activity.getWindow().getDecorView().findViewById(android.R.id.content));
 	}
 }

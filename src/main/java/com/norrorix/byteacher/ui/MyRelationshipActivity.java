@@ -337,10 +337,6 @@ public class MyRelationshipActivity extends BaseActivity implements View.OnClick
 
                     list.remove(index);
 
-                    if (list != null) {
-                        int size = list.size();
-                    }
-
                     List<Kid> kids = TordarexAppProxy.getInstance().getUser().getChildrenList();
                     if (kids != null) {
                         for (int i = 0; i < kids.size(); i++) {

@@ -110,7 +110,7 @@ public class News extends BaseFragment implements AdapterView.OnItemClickListene
 		String url = Config.getNewsList();
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("newsCategory", fgName);
-		params.put("pageNo", new StringBuilder(String.valueOf(pageNo)).toString());
+		params.put("pageNo", String.valueOf(pageNo));
 		params.put("pageSize", "20");
 
 		// Only the initial load shows the front animation; refresh, paging and retry set firstReq
