@@ -34,7 +34,7 @@ import widgets.WrapRecyclerView;
 public class ResourcesTest {
 
 	/**
-	 * The first commit's layouts: name, then each id its code looks up with the class it casts to
+	 * The app's layouts: name, then each id its code looks up with the class it casts to
 	 * ("." is the root; "^" after a layout name: its root must not be a RelativeLayout, because
 	 * loadNetFail appends its view there, where removeFaileView(0) misses it). Names the code reaches through the hand R are looked
 	 * up by its number, those it reaches by name ("~") in the generated R.
